@@ -1,0 +1,7 @@
+package app.solsara;
+
+import android.app.Application;
+
+public interface ReactHost {
+    Application getApplication();
+}

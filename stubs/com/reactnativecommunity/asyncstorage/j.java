@@ -1,0 +1,4 @@
+// Stub
+package com.reactnativecommunity.asyncstorage;
+
+public class j implements app.solsara.ReactPackage {}

@@ -1,0 +1,4 @@
+// Stub
+package com.swmansion.gesturehandler.react;
+
+public class g_2 implements app.solsara.ReactPackage {}

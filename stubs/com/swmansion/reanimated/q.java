@@ -1,0 +1,4 @@
+// Stub
+package com.swmansion.reanimated;
+
+public class q implements app.solsara.ReactPackage {}

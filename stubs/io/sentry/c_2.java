@@ -1,0 +1,4 @@
+// Stub
+package io.sentry;
+
+public class c_2 implements app.solsara.ReactPackage {}

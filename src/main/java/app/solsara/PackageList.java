@@ -29,8 +29,7 @@ public class PackageList {
 
     // Falls back to the stored application when no host was supplied.
     private Application getApplication() {
-        ReactHost tempHost = this.host;
-        return (tempHost == null) ? this.application : tempHost.getApplication();
+        return (this.host == null) ? this.application : this.host.getApplication();
     }
 
     /**
